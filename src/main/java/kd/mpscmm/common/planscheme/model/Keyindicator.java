@@ -1,0 +1,7 @@
+/*
+ * A key indicator of a plan scheme.
+ */
+package kd.mpscmm.common.planscheme.model;
+
+public class Keyindicator {
+}

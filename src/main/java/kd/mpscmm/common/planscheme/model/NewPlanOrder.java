@@ -1,0 +1,7 @@
+/*
+ * A plan order added on the plan workbench.
+ */
+package kd.mpscmm.common.planscheme.model;
+
+public class NewPlanOrder {
+}

@@ -1,0 +1,7 @@
+/*
+ * A period of a plan scheme.
+ */
+package kd.mpscmm.common.planscheme.model;
+
+public class PlanPeriod {
+}
