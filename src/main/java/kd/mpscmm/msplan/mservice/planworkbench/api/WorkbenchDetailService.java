@@ -23,17 +23,17 @@ public interface WorkbenchDetailService {
     public String getDetailsByPlanSchemeNumber(String planSchemeNumber);
 
     /**
-     * Each Keyindicator is passed through fieldsModifier to get the QFilter used for it, so
+     * Each Keyindicator is passed through indicatorFilter to get the QFilter used for it, so
      * callers shape the query per indicator.
      */
     public Map<String, Object> getDetailsByPlanPeriod(String detailCacheId,
-                                                      Object firstOrgId, Date date, Function<Keyindicator, QFilter> fieldsModifier);
+                                                      Object firstOrgId, Date date, Function<Keyindicator, QFilter> indicatorFilter);
 
     /**
      * Overload that takes dimensions, indicators and periods directly instead of a detailCacheId.
      */
     public Map<String, Object> getDetailsByPlanPeriod(List<PlanDimension> planDimensions, List<Keyindicator> keyindicators, List<PlanPeriod> planPeriods,
-                                                      Date startDate, Function<Keyindicator, QFilter> fieldsModifier);
+                                                      Date startDate, Function<Keyindicator, QFilter> indicatorFilter);
 
     /**
      * modifiedRecords maps Long keys to their UpdateDetail, and planOrders and dynamicFormulas are
